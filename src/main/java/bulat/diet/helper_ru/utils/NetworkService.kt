@@ -107,7 +107,7 @@ interface NetworkService {
         val instance: NetworkService
             get() {
                 // Logging is reset to NONE on every access, so no request or response is logged.
-                logsInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+                logsInterceptor.level = HttpLoggingInterceptor.Level.NONE
                 // The Retrofit service is created on first access and reused after that.
                 if (retrofitService == null) {
                     val retrofit: Retrofit = Retrofit.Builder()
