@@ -63,7 +63,7 @@ interface NetworkService {
      * The height value is sent under the query key "high", not "height".
      */
     @GET("/dgMainEntry.php")
-    fun authSocialUser(
+    suspend fun authSocialUser(
         @Query("username")
         name: String,
         @Query("weight")
@@ -109,9 +109,10 @@ interface NetworkService {
                 // Logging is reset to NONE on every access, so no request or response is logged.
                 logsInterceptor.level = HttpLoggingInterceptor.Level.NONE
                 // The Retrofit service is created on first access and reused after that.
+                // The system property backend.url, where set, points the calls at another server.
                 if (retrofitService == null) {
                     val retrofit: Retrofit = Retrofit.Builder()
-                        .baseUrl("https://backend.example")
+                        .baseUrl(System.getProperty("backend.url", "https://backend.example"))
                         .client(client)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build()
