@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,8 +42,10 @@ public class BindingsTest {
   public void everyBindingInflatesItsLayoutWithAllViews() throws Exception {
     List<Class<?>> bindings = bindingClasses();
     assertEquals(86, bindings.size());
+    List<String> overlaps = new ArrayList<>();
     for (Class<?> type : bindings) {
-      FrameLayout parent = new FrameLayout(context);
+      // A merge layout goes into a horizontal LinearLayout, as NumberPicker holds its own.
+      ViewGroup parent = isMerge(type) ? new LinearLayout(context) : new FrameLayout(context);
       ViewBinding binding = inflate(type, parent);
       View root = binding.getRoot();
       // Merge layouts bind the parent they were inflated into; the others are its only child.
@@ -48,6 +53,59 @@ public class BindingsTest {
       for (View view : views(binding)) {
         assertTrue(type.getSimpleName() + " holds a view outside its root",
             view == root || isDescendant(view, root));
+      }
+      addTextOverlaps(type.getSimpleName(), parent, overlaps);
+    }
+    assertEquals(new ArrayList<String>(), overlaps);
+  }
+
+  // With every text filled, as the app fills them, and laid out on a 360x640dp screen, no shown
+  // label, button or field of a layout lies over another.
+  private void addTextOverlaps(String name, ViewGroup parent, List<String> overlaps) {
+    List<TextView> texts = new ArrayList<>();
+    collectTexts(parent, texts);
+    float density = context.getResources().getDisplayMetrics().density;
+    parent.measure(
+        View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec((int) (640 * density), View.MeasureSpec.EXACTLY));
+    parent.layout(0, 0, parent.getMeasuredWidth(), parent.getMeasuredHeight());
+    List<TextView> shown = new ArrayList<>();
+    List<Rect> places = new ArrayList<>();
+    for (TextView text : texts) {
+      Rect place = new Rect(0, 0, text.getWidth(), text.getHeight());
+      if (!place.isEmpty()) {
+        parent.offsetDescendantRectToMyCoords(text, place);
+        for (int i = 0; i < shown.size(); i++) {
+          if (Rect.intersects(places.get(i), place)) {
+            overlaps.add(name + ": " + label(shown.get(i)) + " and " + label(text));
+          }
+        }
+        shown.add(text);
+        places.add(place);
+      }
+    }
+  }
+
+  private String label(View view) {
+    return view.getId() == View.NO_ID
+        ? view.getClass().getSimpleName()
+        : context.getResources().getResourceEntryName(view.getId());
+  }
+
+  private static void collectTexts(ViewGroup group, List<TextView> texts) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      if (child.getVisibility() != View.VISIBLE) {
+        continue;
+      }
+      if (child instanceof TextView) {
+        TextView text = (TextView) child;
+        if (text.getText().length() == 0) {
+          text.setText("Word");
+        }
+        texts.add(text);
+      } else if (child instanceof ViewGroup) {
+        collectTexts((ViewGroup) child, texts);
       }
     }
   }
@@ -78,7 +136,7 @@ public class BindingsTest {
     }
   }
 
-  private ViewBinding inflate(Class<?> type, FrameLayout parent) throws Exception {
+  private ViewBinding inflate(Class<?> type, ViewGroup parent) throws Exception {
     LayoutInflater inflater = LayoutInflater.from(context);
     if (isMerge(type)) {
       return (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
