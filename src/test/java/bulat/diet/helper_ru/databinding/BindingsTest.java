@@ -42,7 +42,7 @@ public class BindingsTest {
   public void everyBindingInflatesItsLayoutWithAllViews() throws Exception {
     List<Class<?>> bindings = bindingClasses();
     assertEquals(86, bindings.size());
-    List<String> overlaps = new ArrayList<>();
+    List<String> faults = new ArrayList<>();
     for (Class<?> type : bindings) {
       // A merge layout goes into a horizontal LinearLayout, as NumberPicker holds its own.
       ViewGroup parent = isMerge(type) ? new LinearLayout(context) : new FrameLayout(context);
@@ -54,14 +54,14 @@ public class BindingsTest {
         assertTrue(type.getSimpleName() + " holds a view outside its root",
             view == root || isDescendant(view, root));
       }
-      addTextOverlaps(type.getSimpleName(), parent, overlaps);
+      addTextFaults(type.getSimpleName(), parent, faults);
     }
-    assertEquals(new ArrayList<String>(), overlaps);
+    assertEquals(new ArrayList<String>(), faults);
   }
 
-  // With every text filled, as the app fills them, and laid out on a 360x640dp screen, no shown
-  // label, button or field of a layout lies over another.
-  private void addTextOverlaps(String name, ViewGroup parent, List<String> overlaps) {
+  // With every text filled, as the app fills them, and laid out on a 360x640dp screen, every shown
+  // label, button or field of a layout has a width and a height and lies over no other.
+  private void addTextFaults(String name, ViewGroup parent, List<String> faults) {
     List<TextView> texts = new ArrayList<>();
     collectTexts(parent, texts);
     float density = context.getResources().getDisplayMetrics().density;
@@ -73,11 +73,13 @@ public class BindingsTest {
     List<Rect> places = new ArrayList<>();
     for (TextView text : texts) {
       Rect place = new Rect(0, 0, text.getWidth(), text.getHeight());
-      if (!place.isEmpty()) {
+      if (place.isEmpty()) {
+        faults.add(name + ": " + label(text) + " has no width or no height");
+      } else {
         parent.offsetDescendantRectToMyCoords(text, place);
         for (int i = 0; i < shown.size(); i++) {
           if (Rect.intersects(places.get(i), place)) {
-            overlaps.add(name + ": " + label(shown.get(i)) + " and " + label(text));
+            faults.add(name + ": " + label(shown.get(i)) + " and " + label(text));
           }
         }
         shown.add(text);
