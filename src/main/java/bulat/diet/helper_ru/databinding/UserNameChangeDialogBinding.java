@@ -47,8 +47,7 @@ public final class UserNameChangeDialogBinding implements ViewBinding {
     }
 
     @Override
-    public ScrollView getRoot() { return rootView
-    ; }
+    public ScrollView getRoot() { return rootView; }
 
     /**
      * This overload passes a null parent, so the layout params of the root in the XML are not

@@ -46,8 +46,7 @@ public final class UserNameDialogBinding implements ViewBinding {
     }
 
     @Override
-    public ScrollView getRoot() { return rootView
-    ; }
+    public ScrollView getRoot() { return rootView; }
 
     /**
      * With a null parent, the root's XML layout params are not applied to any container.

@@ -52,8 +52,7 @@ public final class VkBinding implements ViewBinding {
     }
 
     @Override
-    public LinearLayout getRoot() { return rootView
-    ; }
+    public LinearLayout getRoot() { return rootView; }
 
     /**
      * The root is inflated without a parent, so its XML layout params are not resolved against a

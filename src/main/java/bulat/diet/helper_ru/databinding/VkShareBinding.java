@@ -20,8 +20,7 @@ public final class VkShareBinding implements ViewBinding {
     }
 
     @Override
-    public LinearLayout getRoot() { return rootView
-    ; }
+    public LinearLayout getRoot() { return rootView; }
 
     public static VkShareBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);

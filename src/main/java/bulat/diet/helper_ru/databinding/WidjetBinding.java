@@ -74,8 +74,7 @@ public final class WidjetBinding implements ViewBinding {
     }
 
     @Override
-    public LinearLayout getRoot() { return rootView
-    ; }
+    public LinearLayout getRoot() { return rootView; }
 
     /**
      * Uses a null parent, so the root gets no layout params from any container.
