@@ -4,7 +4,6 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Response
@@ -89,10 +88,7 @@ interface NetworkService {
         val headerInterceptor: Interceptor = object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
-                val request: Request = chain.request()
-                val requestBuilder: Request.Builder = request.newBuilder()
-                val build: Request = requestBuilder.build()
-                return chain.proceed(build)
+                return chain.proceed(chain.request().newBuilder().build())
             }
         }
 
@@ -116,10 +112,7 @@ interface NetworkService {
                         .client(client)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build()
-                    retrofitService = retrofit.create<NetworkService>(
-                        NetworkService::
-                        class.java
-                    )
+                    retrofitService = retrofit.create(NetworkService::class.java)
                 }
                 return retrofitService!!
             }
